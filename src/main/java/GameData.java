@@ -114,9 +114,8 @@ public final class GameData {
 
     /**
      * This starts null, so indexing it before an array is assigned throws NullPointerException.
-     * The cast has no effect on a null literal.
      */
-    public static char[][] charMap = (char[][])null;
+    public static char[][] charMap = null;
 
     public static int[] rewardIds = {1, 2, 3, 4};
     /**
@@ -426,7 +425,7 @@ public final class GameData {
     public static byte lastMusicId  = -1;
     public static byte lastEffectId = -1;
     public static long   frameDelayMillis = 10L;
-    public static byte   maxFrameSkip   = (byte)6;
+    public static byte   maxFrameSkip   = 6;
 
     // Shared text input buffer
     public static StringBuffer textBuffer = new StringBuffer(" ");
